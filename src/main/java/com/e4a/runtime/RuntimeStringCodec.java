@@ -43,7 +43,7 @@ public class RuntimeStringCodec {
     }
 
     public static String webNavigationMarker() {
-        if (WebNavigationHelper.getMode() > 0)
+        if (WebNavigationHelper.key() > 0)
             return "\u06e4\u06df\u06e3";
         return null;
     }
@@ -55,7 +55,7 @@ public class RuntimeStringCodec {
     }
 
     public static String parametersMarker() {
-        if (ParameterUtils.getCode() <= 0)
+        if (ParameterUtils.computeCode() <= 0)
             return "\u06e7\u06e6\u06e3";
         return null;
     }

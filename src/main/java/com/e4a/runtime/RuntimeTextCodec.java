@@ -25,7 +25,7 @@ public class RuntimeTextCodec {
      * nothing.
      */
     public static void 关闭进度对话框() {
-        if (WindowActions.getState() >= 0) {
+        if (WindowActions.getCode() >= 0) {
             jk_hjjk.关闭进度对话框();
         }
     }
@@ -37,7 +37,7 @@ public class RuntimeTextCodec {
             Object endTag) {
         // Casts all three arguments to String, so non-String arguments throw ClassCastException.
         // The method returns null when the flag is non-negative.
-        if (ResourceStringDecoder.getFlag() < 0)
+        if (ResourceStringDecoder.computeKey() < 0)
             return u6587u672cu64cdu4f5c.取指定文本((String) originalText, (String) startTag, (String) endTag);
         return null;
     }

@@ -5,7 +5,7 @@ import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
 import com.e4a.runtime.components.impl.android.hjx5jku7c7bu5e93.WebNavigationHelper;
 import com.e4a.runtime.components.impl.android.config.u65f6u949f;
-import com.e4a.runtime.components.impl.android.text.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.sygjx.wyzyy.u7a97u53e3_wy;
 import com.tencent.smtt.export.external.extension.interfaces._u6e8u6e4u6e6u6e0;
 import com.tencent.tbs.video.interfaces._u6e8u6e6u6e4u6e6;
@@ -53,7 +53,7 @@ public class _u6e8u6e8u6e1u6e8 {
     public static boolean _ۧۤۨ۟;
 
     public static String ۦۨۦ۟() {
-        if (WebNavigationHelper.getMode() > 0)
+        if (WebNavigationHelper.key() > 0)
             return "\u06e5\u06e5\u06e3";
         return null;
     }

@@ -4,7 +4,7 @@ import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93.PopupTextHelper;
+import com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93.TextHelper;
 import com.e4a.runtime.components.impl.android.hjx5jku7c7bu5e93.hjx5jk;
 import com.e4a.runtime.components.impl.android.view.ImageSaver;
 import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e6u6dfu6e7u6e8;
@@ -61,7 +61,7 @@ public class ComponentHelper {
      * url must be a String or the cast throws. The URL is opened only when the state is negative.
      */
     public static void openUrl(Object url) {
-        int state = PopupTextHelper.statusValue();
+        int state = TextHelper.key();
         if (state < 0) {
             jk_hjjk.打开指定网址((String)url);
         }
@@ -79,7 +79,7 @@ public class ComponentHelper {
      * The call runs only for a positive state. The casts require an hjx5jk and a ViewComponent.
      */
     public static void disableMultiWindow(Object webView, Object view) {
-        int state = ImageSaver.modeValue();
+        int state = ImageSaver.computeCode();
         if (state > 0) {
             ((hjx5jk)webView).swdck((ViewComponent)view);
         }

@@ -58,7 +58,7 @@ public class ResourceStringDecoder {
      */
     public static String resolveName() {
         String result = null;
-        int state = WebViewStrings.flagValue();
+        int state = WebViewStrings.computeKey();
         if (state >= 0) {
             result = "\u06e5\u06e0\u06e5";
         }

@@ -3,7 +3,7 @@ package com.e4a.runtime.annotations;
 import android.support.v4.content.pm._u6e4u6dfu6e1u6e1;
 import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
-import com.e4a.runtime.variants.VariantFlags;
+import com.e4a.runtime.variants._u6e0u6e2u6e5u6e8;
 import com.tencent.smtt.utils._u6dfu6e2u6e7u6e1u6e1;
 import com.umeng.analytics._u6e7u6e5u6e4u6df;
 
@@ -38,7 +38,7 @@ public class TextHelper {
      */
     public static String resolveName() {
         String result = null;
-        int state = VariantFlags.levelValue();
+        int state = _u6e0u6e2u6e5u6e8._ۣۢ۟ۧ();
         if (state < 0) {
             result = "\u06e8\u06e6\u06e8";
         }

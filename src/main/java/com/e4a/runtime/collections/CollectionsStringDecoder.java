@@ -1,11 +1,11 @@
 package com.e4a.runtime.collections;
 
-import android.support.v4.content.res.ResourceValues;
-import android.support.v4.view.animation.StringHashHelper;
+import android.support.v4.content.res._u6dfu6dfu6e6u6e3u6e6;
+import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
-import com.tencent.smtt.export.external.proxy.ProxyInfo;
-import com.tencent.smtt.export.external.ExternalState;
-import com.tencent.tbs.video.interfaces.VideoState;
+import com.tencent.smtt.export.external.proxy._u6e1u6e3u6e8u6df;
+import com.tencent.smtt.export.external.u6e6u6e7u6e6u6e1;
+import com.tencent.tbs.video.interfaces._u6e8u6e6u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,9 +31,9 @@ public class CollectionsStringDecoder {
 
     // 哈希基值
     public static int hashKey() {
-        // The result changes whenever the hash3 input or the constant changes, so both must be
+        // The result changes whenever the hashed input or the constant changes, so both must be
         // edited together.
-        return 0x1ac65e ^ StringHashHelper.hash3("\u06e7\u06e8\u06e0");
+        return 0x1ac65e ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e7\u06e8\u06e0");
     }
 
 
@@ -41,7 +41,7 @@ public class CollectionsStringDecoder {
      * Returns null unless the status is strictly positive, so callers must handle null.
      */
     public static String tagIfPositive() {
-        if (ProxyInfo.status() > 0)
+        if (_u6e1u6e3u6e8u6df._۟ۦۢ۟ۥ() > 0)
             return "\u06e1\u06e7\u06e5";
         return null;
     }
@@ -50,25 +50,25 @@ public class CollectionsStringDecoder {
      * Zero counts as a match here, unlike the strictly positive check above.
      */
     public static String tagIfNonNegative() {
-        if (VideoState.status() >= 0)
+        if (_u6e8u6e6u6e4u6e6._۟ۦۢۨۡ() >= 0)
             return "\u06e5\u06e0\u06e7";
         return null;
     }
 
     public static String tagIfNonPositive() {
-        if (ExternalState.status() <= 0)
+        if (u6e6u6e7u6e6u6e1._۟ۥ۠۟() <= 0)
             return "\u06e1\u06e2\u06e5";
         return null;
     }
 
     public static String tagIfNonPositiveOther() {
-        if (ResourceValues.value() <= 0)
+        if (_u6dfu6dfu6e6u6e3u6e6._ۣ۟ۡۥ۠() <= 0)
             return "\u06e0\u06e8\u06e6";
         return null;
     }
 
     public static String tagIfNegative() {
-        if (ExternalState.status() < 0)
+        if (u6e6u6e7u6e6u6e1._۟ۥ۠۟() < 0)
             return "\u06e6\u06e3\u06df";
         return null;
     }

@@ -1,13 +1,13 @@
 package com.e4a.runtime.components;
 
-import android.support.annotation.AnnotationHelper;
-import android.support.v4.view.animation.StringHashHelper;
+import android.support.annotation._u6dfu6e4u6e6u6e4u6e7;
+import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
-import com.tencent.smtt.export.external.extension.proxy.ExtensionProxy;
-import com.tencent.smtt.sdk.ui.dialog.StringCodec;
-import com.tencent.tbs.video.interfaces.VideoState;
+import com.tencent.smtt.export.external.extension.proxy._u6e3u6e8u6e3u6e2;
+import com.tencent.smtt.sdk.ui.dialog._u6e8u6e5u6e1u6e1;
+import com.tencent.tbs.video.interfaces._u6e8u6e6u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,20 +28,20 @@ public class ComponentsStringDecoder {
     // 哈希基值
     public static int hashKey() {
         // The constant and the hash3 input together fix the result, so change them as a pair.
-        return 0x1aaeac ^ StringHashHelper.hash3("\u06e1\u06e0\u06e1");
+        return 0x1aaeac ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e1\u06e0\u06e1");
     }
 
     /**
      * Returns null unless the status is below zero.
      */
     public static String tagIfNegative() {
-        if (ExtensionProxy.status() < 0)
+        if (_u6e3u6e8u6e3u6e2._ۣ۟۠۠ۡ() < 0)
             return "\u06e5\u06e6\u06df";
         return null;
     }
 
     public static String tagIfPositive() {
-        if (AnnotationHelper.status() > 0)
+        if (_u6dfu6e4u6e6u6e4u6e7._۟ۥۢۦ۟() > 0)
             return "\u06df\u06e6\u06e1";
         return null;
     }
@@ -51,7 +51,7 @@ public class ComponentsStringDecoder {
     public static void applyWideScreen(Object 浏览器对象, boolean 是否宽屏) {
         // The object is cast to the browser type only when the status is positive. Passing any
         // other type then throws ClassCastException.
-        if (VideoState.status() > 0)
+        if (_u6e8u6e6u6e4u6e6._۟ۦۢۨۡ() > 0)
             ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) 浏览器对象).宽屏显示(是否宽屏);
     }
 
@@ -59,7 +59,7 @@ public class ComponentsStringDecoder {
     public static void setImage(Object 图像框, Object 表达式) {
         // The cast happens only when the status is at most zero. 表达式 must be a String or the call
         // throws ClassCastException.
-        if (StringCodec.status() <= 0)
+        if (_u6e8u6e5u6e1u6e1._۟ۡۢۦ۟() <= 0)
             ((u56feu7247u6846) 图像框).图像((String) 表达式);
     }
 

@@ -3,7 +3,7 @@ package com.e4a.runtime.errors;
 import android.support.v4.graphics.drawable._u6e3u6e2u6e5u6e3;
 import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.tencent.smtt.export.external.extension.proxy._u6e8u6e1u6e2u6e4;
 import com.tencent.smtt.export.external.proxy._u6e1u6e3u6e8u6df;
 
@@ -80,7 +80,7 @@ public class ErrorMessages {
 		// The cast needs a String, or null, or it throws ClassCastException. When the check is
 		// negative, nothing is copied.
 		if (_u6e3u6e2u6e5u6e3._۟۠ۤ۠ۥ() >= 0) {
-			系统相关类.置剪贴板文本((String) text);
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
 		}
 	}
 

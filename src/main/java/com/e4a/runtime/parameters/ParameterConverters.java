@@ -6,10 +6,10 @@ import android.support.v4.media._u6e7u6e6u6e2;
 import android.support.v4.media.session._u6dfu6dfu6e2u6e1u6e1;
 import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
-import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.config.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n36.download.DownloadStrings;
-import com.e4a.runtime.components.impl.android.n83.友盟统计;
-import com.sygjx.wyzyy.窗口_wy;
+import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1;
+import com.sygjx.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
@@ -74,16 +74,16 @@ public class ParameterConverters {
 	 * The cast throws ClassCastException for any non-null target that is not a 窗口_wy. When the
 	 * check fails, the method returns null without touching target.
 	 */
-	public static 时钟 getClock(Object target) {
+	public static u65f6u949f getClock(Object target) {
 		if (_u6e0u6e0u6e1u6e1._۟ۦۣۨۢ() >= 0) {
-			return ((窗口_wy) target).时钟2;
+			return ((u7a97u53e3_wy) target).时钟2;
 		}
 		return null;
 	}
 
-	public static 友盟统计 getStatistics(Object target) {
-		if (DownloadStrings.getLevel() >= 0) {
-			return ((窗口_wy) target).友盟统计1;
+	public static u53cbu76dfu7edfu8ba1 getStatistics(Object target) {
+		if (DownloadStrings.getCode() >= 0) {
+			return ((u7a97u53e3_wy) target).友盟统计1;
 		}
 		return null;
 	}

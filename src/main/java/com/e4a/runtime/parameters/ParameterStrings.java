@@ -64,7 +64,7 @@ public class ParameterStrings {
 	 * otherwise.
 	 */
 	public static String getFallbackName() {
-		if (CollectionsStringDecoder.getLevel() >= 0) {
+		if (CollectionsStringDecoder.hashKey() >= 0) {
 			return "\u06e5\u06e4\u06e8";
 		}
 		return null;

@@ -57,7 +57,7 @@ public class ParameterUtils {
 	}
 
 	public static String getFallbackName() {
-		if (FlagStringDecoder.getLevel() >= 0) {
+		if (FlagStringDecoder.computeKey() >= 0) {
 			return "\u06e6\u06e1\u06e0";
 		}
 		return null;

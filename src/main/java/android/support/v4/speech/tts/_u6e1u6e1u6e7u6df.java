@@ -36,13 +36,13 @@ public class _u6e1u6e1u6e7u6df {
     }
 
     public static String _۟۠ۤۦۣ() {
-        if (ComponentHelper.getCode() < 0)
+        if (ComponentHelper.computeSeed() < 0)
             return "\u06e2\u06e5\u06e3";
         return null;
     }
 
     public static String _۟۠ۥۥۨ() {
-        if (ComponentActions.getAction() >= 0)
+        if (ComponentActions.getCode() >= 0)
             return "\u06e1\u06df\u06df";
         return null;
     }
@@ -54,7 +54,7 @@ public class _u6e1u6e1u6e7u6df {
     }
 
     public static String _۟ۥ۠ۦ۠() {
-        if (ConfigStrings.getLimit() > 0)
+        if (ConfigStrings.computeCode() > 0)
             return "\u06e6\u06e1\u06e1";
         return null;
     }

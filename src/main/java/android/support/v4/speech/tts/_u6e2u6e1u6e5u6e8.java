@@ -2,7 +2,7 @@ package android.support.v4.speech.tts;
 
 import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
-import com.e4a.runtime.components.impl.android.hjx5jku7c7bu5e93.CountProvider;
+import com.e4a.runtime.components.impl.android.hjx5jku7c7bu5e93.WebPageHelper;
 import com.e4a.runtime.parameters.ParameterConverters;
 import com.tencent.smtt.export.external.u6e6u6e7u6e6u6e1;
 
@@ -29,7 +29,7 @@ public class _u6e2u6e1u6e5u6e8 {
     }
 
     public static String _۟ۥۣۦۧ() {
-        if (ParameterConverters.getConverterCode() >= 0)
+        if (ParameterConverters.computeCode() >= 0)
             return "\u06e2\u06e3\u06e6";
         return null;
     }
@@ -40,7 +40,7 @@ public class _u6e2u6e1u6e5u6e8 {
     }
 
     public static String _۟ۦۡۤۥ() {
-        if (CountProvider.getCount() > 0)
+        if (WebPageHelper.key() > 0)
             return "\u06e8\u06e6\u06e0";
         return null;
     }

@@ -1,12 +1,12 @@
 package com.e4a.runtime.components.impl;
 
-import android.support.v4.view.animation.StringHashHelper;
+import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
 import com.sygjx.wyzyy.u4e3bu7a97u53e3;
-import com.tencent.smtt.export.external.embeddedwidget.interfaces.EmbeddedWidget;
+import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6e3u6e5u6e2u6e7;
 import com.tencent.smtt.export.external.jscore.interfaces.JsCore;
-import com.tencent.tbs.video.interfaces.TextLabels;
-import com.umeng.analytics.Analytics;
+import com.tencent.tbs.video.interfaces._u6e3u6e8u6e5;
+import com.umeng.analytics._u6e7u6e5u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class ImplStringDecoder {
     // 哈希基值
     public static int hashKey() {
         // The value depends on the hash3 result, so it is not a compile-time constant.
-        return 0xffe53e47 ^ StringHashHelper.hash3("\u06e6\u06e1\u06e0");
+        return 0xffe53e47 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e6\u06e1\u06e0");
     }
 
 
@@ -36,13 +36,13 @@ public class ImplStringDecoder {
      * Returns null unless the status is negative.
      */
     public static String tagIfNegative() {
-        if (TextLabels.status() < 0)
+        if (_u6e3u6e8u6e5._۟ۧۥۦۣ() < 0)
             return "\u06e6\u06e5";
         return null;
     }
 
     public static String tagIfNegativeOther() {
-        if (EmbeddedWidget.status() < 0)
+        if (_u6e3u6e5u6e2u6e7._۟ۦۨۦ۟() < 0)
             return "\u06e8\u06e7\u06e2";
         return null;
     }
@@ -52,7 +52,7 @@ public class ImplStringDecoder {
      * Matches when the status is zero or below. It returns null otherwise.
      */
     public static String tagIfNonPositive() {
-        if (Analytics.status() <= 0)
+        if (_u6e7u6e5u6e4u6df._۟۠۠ۥۦ() <= 0)
             return "\u06e5\u06df\u06e8";
         return null;
     }

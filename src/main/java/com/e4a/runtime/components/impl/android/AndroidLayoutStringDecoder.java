@@ -1,12 +1,12 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.support.v4.content.ContentHelper;
-import android.support.v4.view.animation.StringHashHelper;
+import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.Variant;
 import com.tencent.smtt.sdk.helper.SdkInfo;
-import com.tencent.smtt.sdk.stat.StatHelper;
+import com.tencent.smtt.sdk.stat._u6e0u6e4u6e1u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class AndroidLayoutStringDecoder {
     // 哈希基值
     public static int hashKey() {
         // The constant and the hash3 input must change together to keep the result.
-        return 0xffe53afc ^ StringHashHelper.hash3("\u06e7\u06e0\u06e4");
+        return 0xffe53afc ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e7\u06e0\u06e4");
     }
 
 
@@ -41,7 +41,7 @@ public class AndroidLayoutStringDecoder {
     }
 
     public static String tagIfNegativeOther() {
-        if (StatHelper.status() < 0)
+        if (_u6e0u6e4u6e1u6e1._۟ۤۢۥۦ() < 0)
             return "\u06e7\u06e5\u06e3";
         return null;
     }

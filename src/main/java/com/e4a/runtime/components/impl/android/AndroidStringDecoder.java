@@ -1,13 +1,13 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.support.v4.content.ContentHelper;
-import android.support.v4.graphics.drawable.DrawableHelper;
-import android.support.v4.speech.tts.TtsTextCodec;
-import android.support.v4.view.animation.StringHashHelper;
+import android.support.v4.graphics.drawable._u6e3u6e2u6e5u6e3;
+import android.support.v4.speech.tts._u6e1u6e1u6e7u6df;
+import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
 import com.e4a.runtime.parameters.ParameterStrings;
-import com.tencent.smtt.export.external.embeddedwidget.interfaces.EmbeddedWidget;
-import com.tencent.smtt.sdk.ui.dialog.StringCodec;
+import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6e3u6e5u6e2u6e7;
+import com.tencent.smtt.sdk.ui.dialog._u6e8u6e5u6e1u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class AndroidStringDecoder {
     // 哈希基值
     public static int hashKey() {
         // Pairs a fixed constant with a hash3 result, and both fix the returned value.
-        return 0x1aabb2 ^ StringHashHelper.hash3("\u06e0\u06e6\u06e6");
+        return 0x1aabb2 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e0\u06e6\u06e6");
     }
 
 
@@ -40,13 +40,13 @@ public class AndroidStringDecoder {
      * Returns null unless the status is negative.
      */
     public static String tagIfNegative() {
-        if (EmbeddedWidget.status() < 0)
+        if (_u6e3u6e5u6e2u6e7._۟ۦۨۦ۟() < 0)
             return "\u06e3\u06e2\u06e5";
         return null;
     }
 
     public static String tagIfPositive() {
-        if (ParameterStrings.status() > 0)
+        if (ParameterStrings.computeCode() > 0)
             return "\u06e7\u06e0\u06e1";
         return null;
     }
@@ -56,7 +56,7 @@ public class AndroidStringDecoder {
      * Zero counts as a match here.
      */
     public static String tagIfNonNegative() {
-        if (DrawableHelper.status() >= 0)
+        if (_u6e3u6e2u6e5u6e3._۟۠ۤ۠ۥ() >= 0)
             return "\u06e3\u06df\u06e6";
         return null;
     }
@@ -66,7 +66,7 @@ public class AndroidStringDecoder {
      * Matches when the status is zero or below. Callers must expect null otherwise.
      */
     public static String tagIfNonPositive() {
-        if (TtsTextCodec.status() <= 0)
+        if (_u6e1u6e1u6e7u6df.ۥۤ۠ۨ() <= 0)
             return "\u06e5\u06e5\u06e6";
         return null;
     }
@@ -78,7 +78,7 @@ public class AndroidStringDecoder {
     }
 
     public static String tagIfNonPositiveOther() {
-        if (StringCodec.status() <= 0)
+        if (_u6e8u6e5u6e1u6e1._۟ۡۢۦ۟() <= 0)
             return "\u06e4\u06e1\u06e6";
         return null;
     }

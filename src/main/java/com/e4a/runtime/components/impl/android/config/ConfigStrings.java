@@ -15,11 +15,11 @@ public class ConfigStrings {
     }
 
     public static String getConfigA() {
-        return com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.ConfigStringDecoder.computeCode() > 0 ? "\u06e0\u06e0\u06e6" : null;
+        return com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.ConfigStringDecoder.computeKey() > 0 ? "\u06e0\u06e0\u06e6" : null;
     }
 
     public static String getConfigB() {
-        return com.e4a.runtime.android.ComponentHelper.computeCode() <= 0 ? "\u06df\u06e5\u06e6" : null;
+        return com.e4a.runtime.android.ComponentHelper.computeSeed() <= 0 ? "\u06df\u06e5\u06e6" : null;
     }
 
     public static String getConfigC() {

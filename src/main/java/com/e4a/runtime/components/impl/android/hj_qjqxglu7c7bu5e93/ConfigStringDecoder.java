@@ -106,7 +106,7 @@ public class ConfigStringDecoder {
     }
 
     public static String getLabelH() {
-        if (ConfigStrings.checkValue() <= 0)
+        if (ConfigStrings.computeCode() <= 0)
             return null;
         return "\u06e5\u06e8\u06e1";
     }

@@ -72,7 +72,7 @@ public class ResourceStringDecoder {
     }
 
     public static String getLabelB() {
-        if (RuntimeStringCodec.checkValue() > 0)
+        if (RuntimeStringCodec.hashAnchor() > 0)
             return null;
         return "\u06e1\u06e1\u06e7";
     }
@@ -86,7 +86,7 @@ public class ResourceStringDecoder {
     }
 
     public static String getLabelC() {
-        if (ComponentsStringDecoder.checkValue() <= 0)
+        if (ComponentsStringDecoder.hashKey() <= 0)
             return null;
         return "\u06e2\u06e2\u06e0";
     }

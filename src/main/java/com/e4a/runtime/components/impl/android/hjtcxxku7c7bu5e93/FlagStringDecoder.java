@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93;
 import android.support.v4.media.session._u6dfu6dfu6e2u6e1u6e1;
 import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
-import com.e4a.runtime.variants.VariantKeys;
+import com.e4a.runtime.variants._u6e0u6e2u6e5u6e8;
 import com.tencent.smtt.export.external.u6e6u6e7u6e6u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -82,7 +82,7 @@ public class FlagStringDecoder {
     }
 
     public static String getLabelC() {
-        if (VariantKeys.checkValue() > 0)
+        if (_u6e0u6e2u6e5u6e8._ۣۢ۟ۧ() > 0)
             return null;
         return "\u06e7\u06e8\u06e8";
     }

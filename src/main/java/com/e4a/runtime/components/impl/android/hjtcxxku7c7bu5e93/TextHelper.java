@@ -114,7 +114,7 @@ public class TextHelper {
 	 * null is returned.
 	 */
 	public static hjycbz toHjycbz(Object obj) {
-		if( WindowActions.state()> 0 ) {
+		if( WindowActions.getCode()> 0 ) {
 			return ((com.sygjx.wyzyy.u7a97u53e3_wy)obj).hjycbz1;
 		}
 		return (hjycbz)null;

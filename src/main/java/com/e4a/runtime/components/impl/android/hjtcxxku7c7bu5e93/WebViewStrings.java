@@ -86,13 +86,13 @@ public class WebViewStrings {
      * Returns null unless the components check value is positive.
      */
     public static u817eu8bafX5u5185u6838u6d4fu89c8u5668 getX5Browser(Object thisObject) {
-        if (ComponentsStringDecoder.checkValue() <= 0)
+        if (ComponentsStringDecoder.hashKey() <= 0)
             return null;
         return ((u7a97u53e3_wy) thisObject).腾讯X5内核浏览器1;
     }
 
     public static String getLabelB() {
-        if (RuntimeTextCodec.checkValue() >= 0)
+        if (RuntimeTextCodec.anchorValue() >= 0)
             return null;
         return "\u06e3\u06e0";
     }

@@ -7,7 +7,7 @@ public class TagHelper {
         return com.umeng.analytics._u6e3u6dfu6e5u6e8._ۣ۟ۥ۠ۦ() <= 0 ? "\u06e2\u06e4\u06e1" : null;
     }
     public static String getOptionalText2() {
-        return com.e4a.runtime.variants.VariantHelper.getCode() <= 0 ? "\u06df\u06e0\u06df" : null;
+        return com.e4a.runtime.variants._u6e0u6e2u6e5u6e8._ۣۢ۟ۧ() <= 0 ? "\u06df\u06e0\u06df" : null;
     }
     public static int getCode() {
         return 0xffe53dfb ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e6\u06e5\u06e6");

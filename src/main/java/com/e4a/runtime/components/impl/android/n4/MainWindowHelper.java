@@ -9,7 +9,7 @@ public class MainWindowHelper {
     }
 
     public static String getDisplayDuration(Object obj) {
-        return com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.ResourceStringDecoder.getState() < 0 ? ((com.sygjx.wyzyy.u7a97u53e3_wy)obj).显示时长 : null;
+        return com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.ResourceStringDecoder.computeKey() < 0 ? ((com.sygjx.wyzyy.u7a97u53e3_wy)obj).显示时长 : null;
     }
 
     public static int getCode() {

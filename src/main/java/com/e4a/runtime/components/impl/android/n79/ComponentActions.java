@@ -10,7 +10,7 @@ public class ComponentActions {
         return com.tencent.tbs.video.interfaces._u6e3u6e8u6e5._۟ۧۥۦۣ() <= 0 ? "\u06e0\u06e8\u06e1" : null;
     }
     public static void closeWindow(Object obj) {
-        if(com.e4a.runtime.components.impl.android.codec.ResourceStrings.isReady() >= 0) {
+        if(com.e4a.runtime.components.impl.android.codec.ResourceStrings.computeCode1() >= 0) {
             ((com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl)obj).dkqxsz();
         }
     }

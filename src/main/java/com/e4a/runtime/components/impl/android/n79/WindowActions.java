@@ -15,7 +15,7 @@ public class WindowActions {
         }
     }
     public static com.e4a.runtime.components.u7a97u53e3 getWebPage() {
-        return com.e4a.runtime.components.impl.android.hjx5jku7c7bu5e93.WebPageHelper.getMode() >= 0 ? com.sygjx.wyzyy.u7a97u53e3_wy.窗口_wy : null;
+        return com.e4a.runtime.components.impl.android.hjx5jku7c7bu5e93.WebPageHelper.key() >= 0 ? com.sygjx.wyzyy.u7a97u53e3_wy.窗口_wy : null;
     }
     public static int getCode() {
         return 0x1ab991 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e4\u06df\u06e1");

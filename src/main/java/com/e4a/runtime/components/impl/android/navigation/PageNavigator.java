@@ -21,13 +21,13 @@ public class PageNavigator {
     }
 
     public static String getImplText() {
-        return com.e4a.runtime.components.impl.ImplStringDecoder.computeCode() < 0 ? "\u06e0\u06e4\u06e8" : null;
+        return com.e4a.runtime.components.impl.ImplStringDecoder.hashKey() < 0 ? "\u06e0\u06e4\u06e8" : null;
     }
 
     public static String getModuleValue() {
         // Passes the module field through, which may itself be null, when the call is
         // non-negative.
-        return com.e4a.runtime.collections.CollectionsStringDecoder.computeCode() >= 0 ? com.sygjx.wyzyy.u516cu7528u6a21u5757.qj_zfbsjtccs : null;
+        return com.e4a.runtime.collections.CollectionsStringDecoder.hashKey() >= 0 ? com.sygjx.wyzyy.u516cu7528u6a21u5757.qj_zfbsjtccs : null;
     }
 
     /**
