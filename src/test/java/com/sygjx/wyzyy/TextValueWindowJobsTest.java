@@ -59,8 +59,8 @@ public class TextValueWindowJobsTest {
     @Test
     public void piecesBetweenMarksInOrder() {
         assertArrayEquals(new String[] {"1", "22"},
-                RuntimeTextCodec.\u53d6\u6307\u5b9a\u6587\u672c("x<b>1</b>y<b>22</b>", "<b>", "</b>"));
-        assertEquals(0, RuntimeTextCodec.\u53d6\u6307\u5b9a\u6587\u672c("no marks", "<b>", "</b>").length);
+                RuntimeTextCodec.取指定文本("x<b>1</b>y<b>22</b>", "<b>", "</b>"));
+        assertEquals(0, RuntimeTextCodec.取指定文本("no marks", "<b>", "</b>").length);
     }
 
     @Test
@@ -110,20 +110,20 @@ public class TextValueWindowJobsTest {
 
     @Test
     public void savedWindowReadsBackUnknownIsNull() {
-        WindowActions.saveWindow("wy", u7a97u53e3_wy.\u7a97\u53e3_wy);
-        assertSame(u7a97u53e3_wy.\u7a97\u53e3_wy, u6e5u6e3u6e3u6e3._\u06e4\u06e5\u06e6\u06e8("wy"));
+        WindowActions.saveWindow("wy", u7a97u53e3_wy.窗口_wy);
+        assertSame(u7a97u53e3_wy.窗口_wy, u6e5u6e3u6e3u6e3._\u06e4\u06e5\u06e6\u06e8("wy"));
         assertNull(u6e5u6e3u6e3u6e3._\u06e4\u06e5\u06e6\u06e8("none"));
     }
 
     @Test
     public void setTitleShowsIt() {
-        ComponentActions.setTitle(u4e3bu7a97u53e3.\u4e3b\u7a97\u53e3, "Title 5");
+        ComponentActions.setTitle(u4e3bu7a97u53e3.主窗口, "Title 5");
         assertEquals("Title 5", activity.getTitle().toString());
     }
 
     @Test
     public void setLayoutSwitchesAndKeepsChildren() {
-        u7a97u53e3_wy window = u7a97u53e3_wy.\u7a97\u53e3_wy;
+        u7a97u53e3_wy window = u7a97u53e3_wy.窗口_wy;
         assertTrue(window.getLayout() instanceof LinearLayout);
         List<View> before = children(window.getLayout());
         assertTrue(before.size() > 1);
@@ -136,7 +136,7 @@ public class TextValueWindowJobsTest {
 
     @Test
     public void progressBarMaximum() {
-        u8fdbu5ea6u6761Impl bar = new u8fdbu5ea6u6761Impl(u7a97u53e3_wy.\u7a97\u53e3_wy);
+        u8fdbu5ea6u6761Impl bar = new u8fdbu5ea6u6761Impl(u7a97u53e3_wy.窗口_wy);
         _u6e3u6e8u6e1u6e5._\u06e4\u06df\u06e0\u06e1(bar, 250);
         assertEquals(250, ((ProgressBar) bar.getView()).getMax());
     }
@@ -147,7 +147,7 @@ public class TextValueWindowJobsTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        u56feu7247u6846Impl frame = new u56feu7247u6846Impl(u7a97u53e3_wy.\u7a97\u53e3_wy);
+        u56feu7247u6846Impl frame = new u56feu7247u6846Impl(u7a97u53e3_wy.窗口_wy);
         ComponentsStringDecoder.setImage(frame, png.getPath());
         Bitmap shown = ((BitmapDrawable) ((ImageView) frame.getView()).getDrawable()).getBitmap();
         assertEquals(7, shown.getWidth());
