@@ -20,5 +20,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         标签1 = new u6807u7b7eImpl(this);
+        标签1.标题("标签1");
     }
 }

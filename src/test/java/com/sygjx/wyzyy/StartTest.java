@@ -1,11 +1,13 @@
 package com.sygjx.wyzyy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -29,6 +31,7 @@ public class StartTest {
         View label = ((ViewComponent) TagHelper.getTag(u4e3bu7a97u53e3.主窗口)).getView();
         assertSame(u4e3bu7a97u53e3.主窗口.getLayout(), label.getParent());
         assertSame(activity.getWindow().getDecorView(), label.getRootView());
+        assertEquals("标签1", ((TextView) label).getText().toString());
         assertSame(u7a97u53e3_wy.窗口_wy, WindowActions.getWebPage());
         assertNotNull(u7a97u53e3_wy.窗口_wy.腾讯X5内核浏览器1);
         assertSame(u7a97u53e3_wy.窗口_wy.腾讯X5内核浏览器1, WebViewStrings.getX5Browser(u7a97u53e3_wy.窗口_wy));
@@ -36,7 +39,9 @@ public class StartTest {
         ViewGroup layout = u4e3bu7a97u53e3.主窗口.getLayout();
         System.out.println("主窗口 (" + activity.getClass().getName() + "), " + layout.getClass().getSimpleName() + ":");
         for (int i = 0; i < layout.getChildCount(); i++) {
-            System.out.println("  " + layout.getChildAt(i).getClass().getName());
+            View child = layout.getChildAt(i);
+            System.out.println("  " + child.getClass().getName()
+                    + (child instanceof TextView ? " \"" + ((TextView) child).getText() + "\"" : ""));
         }
     }
 }

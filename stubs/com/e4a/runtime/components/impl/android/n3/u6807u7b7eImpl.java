@@ -17,4 +17,9 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     protected View createView(Context context) {
         return new TextView(context);
     }
+
+    @Override
+    public void 标题(String 标题) {
+        ((TextView) getView()).setText(标题);
+    }
 }
