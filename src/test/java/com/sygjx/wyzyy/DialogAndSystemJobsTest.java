@@ -186,6 +186,26 @@ public class DialogAndSystemJobsTest {
     }
 
     @Test
+    public void secondDialogLeavesFirstIntact() {
+        Handler h = handler();
+        h.tc.dxtsk("T", new String[] {"a", "b"}, "ok", "no", 0);
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        h.tc.dxtsk("T", new String[] {"x", "y"}, "ok", "no", 1);
+        AlertDialog second = ShadowAlertDialog.getLatestAlertDialog();
+        first.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("dxtskqdbdj a"), h.got);
+        assertFalse(first.isShowing());
+        assertTrue(second.isShowing());
+        h.tc.xxlbtsk("T", new String[] {"a"});
+        AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+        h.tc.xxlbtsk("T", new String[] {"b"});
+        shadowOf(list).clickOnItem(0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
     public void copyTextToClipboard() {
         ErrorMessages.copyText("copied");
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -78,12 +78,11 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 xxlbtskbdj(items[which]);
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
 
-        // Kept in a field so the click listener can dismiss it. Each call replaces the previous
-        // reference.
+        // Each call replaces the previous reference; the click listener dismisses its own dialog.
         alertDialog1 = builder.create();
 
         alertDialog1.show();
@@ -105,12 +104,13 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
         builder.setTitle(标题);
         // Seeded with the preselected item, so confirming without touching the list reports it. An
         // out-of-range i throws ArrayIndexOutOfBoundsException here, before the dialog is built.
-        dxkxzx = 选项[i];
+        // Kept per call, so a second dialog opened before this one is answered doesn't change it.
+        final String[] dxkxzx = {选项[i]};
         builder.setSingleChoiceItems(选项, i, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Only records the choice. The event fires on confirm, not on each selection.
-                dxkxzx = 选项[which];
+                dxkxzx[0] = 选项[which];
             }
         });
 
@@ -119,8 +119,8 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
             public void onClick(DialogInterface dialog, int which) {
                 // Reports the last selected item, or the initial one if the list was never
                 // touched.
-                dxtskqdbdj(dxkxzx);
-                alertDialog2.dismiss();
+                dxtskqdbdj(dxkxzx[0]);
+                dialog.dismiss();
             }
         });
 
@@ -128,11 +128,11 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dxtskqxbdj();
-                alertDialog2.dismiss();
+                dialog.dismiss();
             }
         });
 
-        // The button listeners dismiss through this field, so it must be set before show().
+        // The button listeners dismiss their own dialog, not this field's latest one.
         alertDialog2 = builder.create();
 
         alertDialog2.show();
