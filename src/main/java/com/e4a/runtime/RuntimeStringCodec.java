@@ -68,7 +68,7 @@ public class RuntimeStringCodec {
 
     public static int hashAnchor() {
         // XORs the constant with the call result. Changing either one alters the value.
-        return 0xffe54cd5 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e2\u06e6\u06e5");
+        return 0xffe54cd5 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e6\u06e5");
     }
 
     // Parses hex pairs and XORs the bytes with a random digit mask

@@ -82,7 +82,7 @@ public class RuntimeTextCodec {
 
     public static int anchorValue() {
         // The returned int depends on both the constant and the call result.
-        return 0xffe5417d ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e5\u06e7\u06e8");
+        return 0xffe5417d ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e5\u06e7\u06e8");
     }
 
 }

@@ -50,7 +50,7 @@ public class _u6e1u6e4u6e7u6e7 {
     public static int _ۨۥۧۡ() {
         // The result depends on both the constant and the value of the call. Changing either one
         // changes the int returned.
-        return 0xffff23f3 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e1\u06e0");
+        return 0xffff23f3 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e1\u06e0");
     }
 
     // Builds bytes from the text and XORs them with a random digit mask

@@ -47,7 +47,7 @@ public class _u6e8u6e8u6e1u6e8 {
 
     public static int _۟ۧۥ۟۟() {
         // The result changes if either the constant or the call result changes.
-        return 0x1abe16 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e5\u06e4\u06e8");
+        return 0x1abe16 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e5\u06e4\u06e8");
     }
 
     public static boolean _ۧۤۨ۟;

@@ -71,7 +71,7 @@ public class ComponentHelper {
      * Applying the same XOR constant again gives back the raw value.
      */
     public static int computeSeed() {
-        int value = _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e0\u06df\u06e7");
+        int value = _u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06df\u06e7");
         return value ^ 0xFFE5550A;
     }
 

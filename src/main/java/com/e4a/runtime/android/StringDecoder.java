@@ -79,7 +79,7 @@ public class StringDecoder {
      * XOR with the same constant undoes itself, so value == computeSeed() ^ 0xFFE54D7E.
      */
     public static int computeSeed() {
-        int value = _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e2\u06e3\u06e1");
+        int value = _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e3\u06e1");
         return value ^ 0xFFE54D7E;
     }
 

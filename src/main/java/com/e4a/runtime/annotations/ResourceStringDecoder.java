@@ -69,7 +69,7 @@ public class ResourceStringDecoder {
      * XOR with the same constant restores the raw value.
      */
     public static int computeSeed() {
-        int value = _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e8\u06e3\u06df");
+        int value = _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e3\u06df");
         return value ^ 0xFFE536AE;
     }
 }

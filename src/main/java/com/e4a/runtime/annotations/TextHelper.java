@@ -29,7 +29,7 @@ public class TextHelper {
      * XOR with the same constant restores the raw value.
      */
     public static int computeSeed() {
-        int value = _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e8\u06e6\u06e3");
+        int value = _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e6\u06e3");
         return value ^ 0xFFE5360E;
     }
 

@@ -33,7 +33,7 @@ public class CollectionsStringDecoder {
     public static int hashKey() {
         // The result changes whenever the hashed input or the constant changes, so both must be
         // edited together.
-        return 0x1ac65e ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e7\u06e8\u06e0");
+        return 0x1ac65e ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e8\u06e0");
     }
 
 

@@ -27,8 +27,8 @@ public class ComponentsStringDecoder {
 
     // 哈希基值
     public static int hashKey() {
-        // The constant and the hash3 input together fix the result, so change them as a pair.
-        return 0x1aaeac ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e1\u06e0\u06e1");
+        // The constant and the hash input together fix the result, so change them as a pair.
+        return 0x1aaeac ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e1\u06e0\u06e1");
     }
 
     /**

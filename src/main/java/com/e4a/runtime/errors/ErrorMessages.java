@@ -85,6 +85,6 @@ public class ErrorMessages {
 	}
 
 	public static int computeCode() {
-		return 0xffe53db0 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e6\u06e5\u06df");
+		return 0xffe53db0 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e6\u06e5\u06df");
 	}
 }

@@ -111,6 +111,6 @@ public class ParameterConverters {
 	}
 
 	public static int computeCode() {
-		return 0x1aab89 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e0\u06e8\u06e7");
+		return 0x1aab89 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06e8\u06e7");
 	}
 }

@@ -105,6 +105,6 @@ public class ParameterStrings {
 	 * changes.
 	 */
 	public static int computeCode() {
-		return 0x1abe2d ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e5\u06e3\u06e2");
+		return 0x1abe2d ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e5\u06e3\u06e2");
 	}
 }

@@ -91,6 +91,6 @@ public class ParameterUtils {
 	public static boolean enabled = true;
 
 	public static int computeCode() {
-		return 0xffe545f7 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e4\u06e2\u06e1");
+		return 0xffe545f7 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e4\u06e2\u06e1");
 	}
 }

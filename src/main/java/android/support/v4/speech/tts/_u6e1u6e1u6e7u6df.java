@@ -61,7 +61,7 @@ public class _u6e1u6e1u6e7u6df {
 
     public static int ۥۤ۠ۨ() {
         // The int returned is the constant XORed with the call result.
-        return 0xffff23a5 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e4\u06e0");
+        return 0xffff23a5 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e4\u06e0");
     }
 
     // Parses hex pairs and XORs the bytes with a random digit mask

@@ -36,7 +36,7 @@ public class _u6e2u6e1u6e5u6e8 {
 
     public static int _ۣۦۦۦ() {
         // The XOR of the constant with the call result gives the returned int.
-        return 0x1aafde ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e1\u06e7\u06e8");
+        return 0x1aafde ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e1\u06e7\u06e8");
     }
 
     public static String _۟ۦۡۤۥ() {

@@ -27,8 +27,8 @@ public class ImplStringDecoder {
 
     // 哈希基值
     public static int hashKey() {
-        // The value depends on the hash3 result, so it is not a compile-time constant.
-        return 0xffe53e47 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e6\u06e1\u06e0");
+        // The value depends on the hash result, so it is not a compile-time constant.
+        return 0xffe53e47 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e6\u06e1\u06e0");
     }
 
 

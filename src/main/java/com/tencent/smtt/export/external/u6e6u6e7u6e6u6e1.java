@@ -4,6 +4,6 @@ import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
 public class u6e6u6e7u6e6u6e1 {
     public static int _۟ۥ۠۟() {
-        return 0xffe558cb ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06df\u06e0\u06e2");
+        return 0xffe558cb ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06df\u06e0\u06e2");
     }
 }

@@ -27,7 +27,7 @@ if(_u6e8u6e4u6e8u6e6._۟ۡۧۦۥ()>=0)return null;
 return "\u06e0\u06e6\u06e3";	}
 	public static int _۠ۡۧۨ() {
 int mask=0xffe54276;
-int key=_u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e5\u06df\u06e8");
+int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e5\u06df\u06e8");
 int result = mask^key;
 return result;			}	
 	public static String _۠ۥۢ۟() {

@@ -25,7 +25,7 @@ return "\u06e2\u06e3\u06df";}
 	 */
 	public static int _۟ۧۥۦۣ() {
 int mask=0xffe53aa1;
-int key=_u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e7\u06e2\u06e7");
+int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e2\u06e7");
 int result = mask^key;
 return result;			}	public static int _ۢۨۨۥ=-44;
 	public static String _ۣ۟۠ۢۦ(short[] shorts,int start,int length,int seed) {

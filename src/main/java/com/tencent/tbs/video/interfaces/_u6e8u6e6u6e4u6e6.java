@@ -25,7 +25,7 @@ public class _u6e8u6e6u6e4u6e6 {
 	}
 	public static int _۟ۦۢۨۡ() {
 int mask=0x1aaf4b;
-int key=_u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e1\u06e6\u06df");
+int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e1\u06e6\u06df");
 int result = mask^key;
 return result;			}	
 	public static boolean _ۣ۟ۤ۟=true;

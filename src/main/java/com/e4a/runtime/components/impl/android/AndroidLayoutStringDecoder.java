@@ -26,8 +26,8 @@ public class AndroidLayoutStringDecoder {
 
     // 哈希基值
     public static int hashKey() {
-        // The constant and the hash3 input must change together to keep the result.
-        return 0xffe53afc ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e7\u06e0\u06e4");
+        // The constant and the hash input must change together to keep the result.
+        return 0xffe53afc ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e0\u06e4");
     }
 
 

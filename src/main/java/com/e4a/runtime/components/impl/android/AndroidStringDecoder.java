@@ -31,8 +31,8 @@ public class AndroidStringDecoder {
 
     // 哈希基值
     public static int hashKey() {
-        // Pairs a fixed constant with a hash3 result, and both fix the returned value.
-        return 0x1aabb2 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e0\u06e6\u06e6");
+        // Pairs a fixed constant with a hash result, and both fix the returned value.
+        return 0x1aabb2 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06e6\u06e6");
     }
 
 

@@ -11,7 +11,7 @@ public class ResourceStrings {
     public static int computeCode1() {
         // The result is this constant XOR-ed with whatever int the call returns for its string
         // argument.
-        return 0x1AC98D ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e8\u06e5\u06e8");
+        return 0x1AC98D ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e5\u06e8");
     }
 
     public static String checkFirst() {

@@ -6,7 +6,7 @@ public class ConfigStrings {
      * The result is this constant XOR-ed with the call's result for its string argument.
      */
     public static int computeCode() {
-        return 0x1AB9C0 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e4\u06e0\u06e5");
+        return 0x1AB9C0 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e4\u06e0\u06e5");
     }
 
     public static String getFirstText() {

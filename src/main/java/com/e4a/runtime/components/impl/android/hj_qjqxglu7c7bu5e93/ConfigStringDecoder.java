@@ -102,7 +102,7 @@ public class ConfigStringDecoder {
      * cached.
      */
     public static int computeKey() {
-        return 0x1aba71 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e4\u06e3\u06e5");
+        return 0x1aba71 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e4\u06e3\u06e5");
     }
 
     public static String getLabelH() {

@@ -82,7 +82,7 @@ public class ResourceStringDecoder {
      * so it follows that result.
      */
     public static int computeKey() {
-        return 0xffe53715 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e8\u06e0\u06e1");
+        return 0xffe53715 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e0\u06e1");
     }
 
     public static String getLabelC() {

@@ -63,7 +63,7 @@ public class FlagStringDecoder {
      * The key is the constant XORed with the lookup result, computed on every call.
      */
     public static int computeKey() {
-        return 0x1aaac6 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e0\u06e1\u06e0");
+        return 0x1aaac6 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06e1\u06e0");
     }
 
     /**

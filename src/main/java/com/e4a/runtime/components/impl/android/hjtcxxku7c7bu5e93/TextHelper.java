@@ -61,7 +61,7 @@ public class TextHelper {
 		return null;
 	}
 	public static int key() {
-		return 0xffe54618 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3( "\u06e4\u06df\u06e6" );
+		return 0xffe54618 ^ _u6dfu6e6u6e8u6e7u6e2.hash( "\u06e4\u06df\u06e6" );
 	}
 	public static String embeddedWidgetText() {
 		if( _u6e3u6e5u6e2u6e7._۟ۦۨۦ۟()<= 0 ) {

@@ -57,7 +57,7 @@ public class WebViewStrings {
     }
 
     public static int computeKey() {
-        return 0x1ab2f3 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e2\u06e3\u06e6");
+        return 0x1ab2f3 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e3\u06e6");
     }
 
     /**

@@ -27,7 +27,7 @@ public class WebNavigationHelper {
 		}
 	}
 	public static int key() {
-		return 0x1aba38 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3( "\u06e4\u06e4\u06e1" );
+		return 0x1aba38 ^ _u6dfu6e6u6e8u6e7u6e2.hash( "\u06e4\u06e4\u06e1" );
 	}
 	public static String providerText() {
 		if( _u6dfu6dfu6e8u6e0u6df._۟ۨۦۨ()<= 0 ) {

@@ -36,7 +36,7 @@ public class WebPageHelper {
 		return null;
 	}
 	public static int key() {
-		return 0x1ac60b ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3( "\u06e7\u06e7\u06e8" );
+		return 0x1ac60b ^ _u6dfu6e6u6e8u6e7u6e2.hash( "\u06e7\u06e7\u06e8" );
 	}
 	public static String ttsText() {
 		if( _u6e2u6e1u6e5u6e8._ۣۦۦۦ()> 0 ) {

@@ -18,7 +18,7 @@ public class WebViewHelper {
 		return new String(chars);
 	}
 	public static int key() {
-		return 0xffe55140 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3( "\u06e1\u06df\u06e5" );
+		return 0xffe55140 ^ _u6dfu6e6u6e8u6e7u6e2.hash( "\u06e1\u06df\u06e5" );
 	}
 	// hex-decode the input, then XOR it with a string of random digits
 	public static String decodeString(String src) {

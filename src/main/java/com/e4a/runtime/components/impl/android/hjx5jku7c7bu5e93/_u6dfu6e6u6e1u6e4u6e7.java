@@ -4,6 +4,6 @@ import android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2;
 
 public class _u6dfu6e6u6e1u6e4u6e7 {
     public static int _ۢ۟۠۟() {
-        return 0xffe550a0 ^ _u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e1\u06e5\u06e7");
+        return 0xffe550a0 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e1\u06e5\u06e7");
     }
 }

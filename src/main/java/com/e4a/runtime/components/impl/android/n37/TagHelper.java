@@ -10,7 +10,7 @@ public class TagHelper {
         return com.e4a.runtime.variants._u6e0u6e2u6e5u6e8._ۣۢ۟ۧ() <= 0 ? "\u06df\u06e0\u06df" : null;
     }
     public static int getCode() {
-        return 0xffe53dfb ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e6\u06e5\u06e6");
+        return 0xffe53dfb ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e6\u06e5\u06e6");
     }
 
     public static String decodeString(String input) {

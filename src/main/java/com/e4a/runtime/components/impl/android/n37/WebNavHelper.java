@@ -12,7 +12,7 @@ public class WebNavHelper {
     
     
     public static int getCode() {
-        return 0x1ac539 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e7\u06df\u06e3");
+        return 0x1ac539 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06df\u06e3");
     }
 
     public static String decodeString(String input) {

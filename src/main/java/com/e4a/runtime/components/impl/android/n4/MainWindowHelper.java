@@ -13,7 +13,7 @@ public class MainWindowHelper {
     }
 
     public static int getCode() {
-        return 0xffe54ccb ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e2\u06e6\u06e7");
+        return 0xffe54ccb ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e6\u06e7");
     }
 
     public static com.e4a.runtime.components.u7a97u53e3 getMainWindow() {

@@ -25,7 +25,7 @@ public class ComponentActions {
         }
     }
     public static int getCode() {
-        return 0x1ab6f4 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e3\u06e4\u06e7");
+        return 0x1ab6f4 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e3\u06e4\u06e7");
     }
     public static String getOptionalText3() {
         return com.tencent.smtt.utils._u6dfu6e2u6e7u6e1u6e1._۟ۥۤۢۨ() > 0 ? "\u06e6\u06e4\u06e1" : null;

@@ -4,7 +4,7 @@ public class KeyHelper {
 
     public static int seed = 10;
     public static int getCode() {
-        return 0xffe536f5 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e8\u06e1\u06e7");
+        return 0xffe536f5 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e1\u06e7");
     }
     public static String getOptionalText1() {
         return android.support.v4.media.session._u6e2u6e5u6e0u6e3._۟ۦۨۥ() >= 0 ? "\u06df\u06e0\u06e6" : null;

@@ -18,7 +18,7 @@ public class WindowActions {
         return com.e4a.runtime.components.impl.android.hjx5jku7c7bu5e93.WebPageHelper.key() >= 0 ? com.sygjx.wyzyy.u7a97u53e3_wy.窗口_wy : null;
     }
     public static int getCode() {
-        return 0x1ab991 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e4\u06df\u06e1");
+        return 0x1ab991 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e4\u06df\u06e1");
     }
     public static String getOptionalText() {
         return com.tencent.smtt.sdk.stat._u6dfu6e2u6e0u6e1u6e2._ۣ۟ۦۨۦ() >= 0 ? "\u06e1\u06e6\u06e4" : null;

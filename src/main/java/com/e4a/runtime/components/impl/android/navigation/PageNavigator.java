@@ -6,7 +6,7 @@ public class PageNavigator {
      * The constant is XOR-ed with the call's result for the given string.
      */
     public static int computeCode() {
-        return 0xFFE53A9D ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e7\u06e0\u06e5");
+        return 0xFFE53A9D ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e0\u06e5");
     }
 
     // 取标签

@@ -6,7 +6,7 @@ public class HexStrings {
      * The constant is XOR-ed with the call's result.
      */
     public static int computeCode() {
-        return 0xFFE54126 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e5\u06e7\u06e2");
+        return 0xFFE54126 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e5\u06e7\u06e2");
     }
 
     /**

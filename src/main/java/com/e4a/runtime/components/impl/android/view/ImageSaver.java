@@ -6,7 +6,7 @@ public class ImageSaver {
      * The constant is XOR-ed with the call's result.
      */
     public static int computeCode() {
-        return 0x1AABB9 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e0\u06e8\u06e0");
+        return 0x1AABB9 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06e8\u06e0");
     }
 
     public static String getModuleText() {

@@ -6,7 +6,7 @@ public class ViewHelpers {
      * The constant is XOR-ed with the call's result.
      */
     public static int computeCode() {
-        return 0x1AC5F4 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2._ۣۤۡۦ_3("\u06e7\u06e6\u06e3");
+        return 0x1AC5F4 ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e6\u06e3");
     }
 
     // 取文本 A
