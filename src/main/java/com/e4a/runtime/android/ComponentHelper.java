@@ -61,8 +61,7 @@ public class ComponentHelper {
      * url must be a String or the cast throws. The URL is opened only when the state is negative.
      */
     public static void openUrl(Object url) {
-        int state = TextHelper.key();
-        if (state < 0) {
+        if (TextHelper.key() < 0) {
             jk_hjjk.打开指定网址((String)url);
         }
     }
@@ -71,16 +70,14 @@ public class ComponentHelper {
      * Applying the same XOR constant again gives back the raw value.
      */
     public static int computeSeed() {
-        int value = _u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06df\u06e7");
-        return value ^ 0xFFE5550A;
+        return _u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06df\u06e7") ^ 0xFFE5550A;
     }
 
     /**
      * The call runs only for a positive state. The casts require an hjx5jk and a ViewComponent.
      */
     public static void disableMultiWindow(Object webView, Object view) {
-        int state = ImageSaver.computeCode();
-        if (state > 0) {
+        if (ImageSaver.computeCode() > 0) {
             ((hjx5jk)webView).swdck((ViewComponent)view);
         }
     }
@@ -90,8 +87,7 @@ public class ComponentHelper {
      */
     public static String resolveLabel() {
         String result = null;
-        int state = _u6e3u6e8u6e3u6e2._ۣ۟۠۠ۡ();
-        if (state < 0) {
+        if (_u6e3u6e8u6e3u6e2._ۣ۟۠۠ۡ() < 0) {
             result = "\u06e8\u06e3\u06df";
         }
         return result;
@@ -99,8 +95,7 @@ public class ComponentHelper {
 
     public static String resolveTitle() {
         String result = null;
-        int state = _u6dfu6e6u6dfu6e7u6e8._۟ۤۢۢۨ();
-        if (state < 0) {
+        if (_u6dfu6e6u6dfu6e7u6e8._۟ۤۢۢۨ() < 0) {
             result = "\u06e2\u06e4\u06e0";
         }
         return result;
@@ -112,8 +107,7 @@ public class ComponentHelper {
      */
     public static String resolveHint() {
         String result = null;
-        int state = _u6dfu6e6u6dfu6e7u6e8._۟ۤۢۢۨ();
-        if (state < 0) {
+        if (_u6dfu6e6u6dfu6e7u6e8._۟ۤۢۢۨ() < 0) {
             result = "\u06e4\u06e6\u06e3";
         }
         return result;

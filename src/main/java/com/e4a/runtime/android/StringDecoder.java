@@ -76,11 +76,10 @@ public class StringDecoder {
     }
 
     /**
-     * XOR with the same constant undoes itself, so value == computeSeed() ^ 0xFFE54D7E.
+     * XOR with the same constant undoes itself, so the hash == computeSeed() ^ 0xFFE54D7E.
      */
     public static int computeSeed() {
-        int value = _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e3\u06e1");
-        return value ^ 0xFFE54D7E;
+        return _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e3\u06e1") ^ 0xFFE54D7E;
     }
 
     /**
@@ -88,8 +87,7 @@ public class StringDecoder {
      */
     public static String resolveName() {
         String result = null;
-        int state = _u6dfu6e1u6e8u6e0u6df.ۦ۟ۡۨ();
-        if (state <= 0) {
+        if (_u6dfu6e1u6e8u6e0u6df.ۦ۟ۡۨ() <= 0) {
             result = "\u06e3\u06df\u06e5";
         }
         return result;
@@ -100,8 +98,7 @@ public class StringDecoder {
      */
     public static String resolveAlias() {
         String result = null;
-        int state = _u6dfu6e2u6e0u6e1u6e2._ۣ۟ۦۨۦ();
-        if (state >= 0) {
+        if (_u6dfu6e2u6e0u6e1u6e2._ۣ۟ۦۨۦ() >= 0) {
             result = "\u06e7\u06e7\u06e5";
         }
         return result;
@@ -112,8 +109,7 @@ public class StringDecoder {
      * not a String or value is not a Variant.
      */
     public static void saveSetting(Object key, Object value) {
-        int state = u6e5u6e1u6e5u6e1._۟ۥۢۥۨ();
-        if (state > 0) {
+        if (u6e5u6e1u6e5u6e1._۟ۥۢۥۨ() > 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String)key, (Variant)value);
         }
     }
@@ -123,8 +119,7 @@ public class StringDecoder {
      */
     public static ByteVariant toByteVariant(byte value) {
         ByteVariant result = null;
-        int state = _u6e1u6e6u6e2u6e2._۟۠ۨۨۧ();
-        if (state < 0) {
+        if (_u6e1u6e6u6e2u6e2._۟۠ۨۨۧ() < 0) {
             result = ByteVariant.getByteVariant(value);
         }
         return result;

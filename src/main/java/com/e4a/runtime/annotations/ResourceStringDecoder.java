@@ -58,8 +58,7 @@ public class ResourceStringDecoder {
      */
     public static String resolveName() {
         String result = null;
-        int state = WebViewStrings.computeKey();
-        if (state >= 0) {
+        if (WebViewStrings.computeKey() >= 0) {
             result = "\u06e5\u06e0\u06e5";
         }
         return result;
@@ -69,7 +68,6 @@ public class ResourceStringDecoder {
      * XOR with the same constant restores the raw value.
      */
     public static int computeSeed() {
-        int value = _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e3\u06df");
-        return value ^ 0xFFE536AE;
+        return _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e3\u06df") ^ 0xFFE536AE;
     }
 }

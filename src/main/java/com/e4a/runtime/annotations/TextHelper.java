@@ -29,8 +29,7 @@ public class TextHelper {
      * XOR with the same constant restores the raw value.
      */
     public static int computeSeed() {
-        int value = _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e6\u06e3");
-        return value ^ 0xFFE5360E;
+        return _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e6\u06e3") ^ 0xFFE5360E;
     }
 
     /**
@@ -38,8 +37,7 @@ public class TextHelper {
      */
     public static String resolveName() {
         String result = null;
-        int state = _u6e0u6e2u6e5u6e8._ۣۢ۟ۧ();
-        if (state < 0) {
+        if (_u6e0u6e2u6e5u6e8._ۣۢ۟ۧ() < 0) {
             result = "\u06e8\u06e6\u06e8";
         }
         return result;
@@ -50,8 +48,7 @@ public class TextHelper {
      */
     public static String resolveAlias() {
         String result = null;
-        int state = _u6dfu6e2u6e7u6e1u6e1._۟ۥۤۢۨ();
-        if (state > 0) {
+        if (_u6dfu6e2u6e7u6e1u6e1._۟ۥۤۢۨ() > 0) {
             result = "\u06e1\u06e1\u06e6";
         }
         return result;
@@ -62,8 +59,7 @@ public class TextHelper {
      */
     public static String resolveLabel() {
         String result = null;
-        int state = _u6e4u6dfu6e1u6e1._ۣۧ۠ۤ();
-        if (state > 0) {
+        if (_u6e4u6dfu6e1u6e1._ۣۧ۠ۤ() > 0) {
             result = "\u06e0\u06e5\u06e1";
         }
         return result;
@@ -102,8 +98,7 @@ public class TextHelper {
      */
     public static String resolveTitle() {
         String result = null;
-        int state = _u6e7u6e5u6e4u6df._۟۠۠ۥۦ();
-        if (state < 0) {
+        if (_u6e7u6e5u6e4u6df._۟۠۠ۥۦ() < 0) {
             result = "\u06e5\u06e4\u06e1";
         }
         return result;

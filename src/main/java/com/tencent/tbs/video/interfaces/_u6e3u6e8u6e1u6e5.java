@@ -26,10 +26,7 @@ public class _u6e3u6e8u6e1u6e5 {
 if(_u6e8u6e4u6e8u6e6._۟ۡۧۦۥ()>=0)return null;
 return "\u06e0\u06e6\u06e3";	}
 	public static int _۠ۡۧۨ() {
-int mask=0xffe54276;
-int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e5\u06df\u06e8");
-int result = mask^key;
-return result;			}	
+return 0xffe54276 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e5\u06df\u06e8");			}	
 	public static String _۠ۥۢ۟() {
 // The guard calls _۟ۡۢۦ۟ in _u6e8u6e5u6e1u6e1, so the result follows that class's mask and key.
 if(_u6e8u6e5u6e1u6e1._۟ۡۢۦ۟()>0)return null;

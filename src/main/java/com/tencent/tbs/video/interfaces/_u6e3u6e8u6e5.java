@@ -24,10 +24,7 @@ return "\u06e2\u06e3\u06df";}
 	 * Same mask XOR key scheme. Only the sign of the result matters to guards.
 	 */
 	public static int _۟ۧۥۦۣ() {
-int mask=0xffe53aa1;
-int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e2\u06e7");
-int result = mask^key;
-return result;			}	public static int _ۢۨۨۥ=-44;
+return 0xffe53aa1 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e2\u06e7");			}	public static int _ۢۨۨۥ=-44;
 	public static String _ۣ۟۠ۢۦ(short[] shorts,int start,int length,int seed) {
 		char[] stringChars = new char[length];
 		for (int i=0;i<length;i++)stringChars[i] 

@@ -24,10 +24,7 @@ public class _u6e8u6e6u6e4u6e6 {
 		return new String(stringChars);
 	}
 	public static int _۟ۦۢۨۡ() {
-int mask=0x1aaf4b;
-int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e1\u06e6\u06df");
-int result = mask^key;
-return result;			}	
+return 0x1aaf4b ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e1\u06e6\u06df");			}	
 	public static boolean _ۣ۟ۤ۟=true;
 			public static String _۠ۦۣۡ() {
 if(_u6dfu6e4u6dfu6dfu6e3._ۣ۟۟ۢۢ()<0)return null;

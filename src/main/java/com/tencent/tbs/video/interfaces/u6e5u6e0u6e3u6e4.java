@@ -35,10 +35,7 @@ return "\u06e1\u06e5\u06df";	}
 	 * Read by _ۤۥۦۨ in u6e5u6e3u6e3u6e3: a result of 0 or less lets that method open the window.
 	 */
 	public static int _۟ۥۢۥۧ() {
-int mask=0xffe55515;
-int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06df\u06e4");
-int result = mask^key;
-return result;			}	public static String _۟۠ۧ۠ۧ() {
+return 0xffe55515 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06df\u06e4");			}	public static String _۟۠ۧ۠ۧ() {
 if(_u6dfu6dfu6e8u6e0u6df._۟ۨۦۨ()>0)return null;
 return "\u06e3\u06e2\u06df";}
 public static String _۟ۡۢۦ() {

@@ -31,10 +31,7 @@ return "\u06e4\u06e7\u06e0";	}
 	 * returns the field or null.
 	 */
 	public static int _۟ۦ۠۠ۦ() {
-int mask=0x1ab6b6;
-int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e3\u06e4\u06df");
-int result = mask^key;
-return result;			}	public static boolean _ۤۨۧۨ = false;
+return 0x1ab6b6 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e3\u06e4\u06df");			}	public static boolean _ۤۨۧۨ = false;
 	
 		
 	/**

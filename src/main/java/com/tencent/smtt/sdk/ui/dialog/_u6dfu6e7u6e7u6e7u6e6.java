@@ -21,10 +21,7 @@ public class _u6dfu6e7u6e7u6e7u6e6 {
 	 * elsewhere test, depends entirely on that helper.
 	 */
 	public static int _۟ۤۤۡ۟() {
-int mask=0xffe53a9f;
-int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e0\u06e3");
-int result = mask^key;
-return result;			}	
+return 0xffe53a9f ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e7\u06e0\u06e3");			}	
 	
 	public static String _ۨۥۧۤ(String source) {
 		String keys = "", vKey = "";

@@ -37,10 +37,7 @@ return "\u06e8\u06e1\u06e6";	}
 	 * that method takes.
 	 */
 	public static int _۟ۡۢۦ۟() {
-int mask=0xffe54d1f;
-int key=_u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e4\u06e3");
-int result = mask^key;
-return result;			}	public static String _ۣ۟۟ۧ۠(Object args) {
+return 0xffe54d1f ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e4\u06e3");			}	public static String _ۣ۟۟ۧ۠(Object args) {
 // Reads qj_qz_xzlj only when the guard is positive. args must be a u7a97u53e3_wy or the cast
 // throws ClassCastException.
 if(_u6dfu6e5u6e1u6e0u6e7._۟ۢ۟ۦۣ()<=0)return null;
