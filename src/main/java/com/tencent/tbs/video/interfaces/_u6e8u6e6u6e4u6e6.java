@@ -58,7 +58,7 @@ if(_u6dfu6e2u6e6u6e5u6e8._۟ۦۣۤۥ()<=0)return u6587u672cu64cdu4f5c.倒找文�
 			 * a u7a97u53e3_wy.
 			 */
 			public static String _۟ۧۢۨ۟(Object com) {
-if(_u6dfu6e2u6e3u6e8._۠ۤۡۤ()<=0)return (((u7a97u53e3_wy)com))
+if(_u6dfu6e2u6e3u6e8._۠ۤۡۤ()<=0)return ((u7a97u53e3_wy)com)
 					.qj_文件保存路径;
 				else {return null;}	}
 	

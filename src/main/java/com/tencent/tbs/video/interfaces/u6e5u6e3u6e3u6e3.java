@@ -38,7 +38,7 @@ return 0x1ab6b6 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e3\u06e4\u06df");			}	public s
 	 * Returns the 多线程2 field, or null when the guard is 0 or less. com must be a u7a97u53e3_wy.
 	 */
 	public static u591au7ebfu7a0b _ۣۣۣۤ(Object com) {
-if(_۟ۦ۠۠ۦ()>0)return (((u7a97u53e3_wy)com))
+if(_۟ۦ۠۠ۦ()>0)return ((u7a97u53e3_wy)com)
 					.多线程2;
 				else {return null;}	}
 	

@@ -41,7 +41,7 @@ return 0xffe54d1f ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e4\u06e3");			}	public
 // Reads qj_qz_xzlj only when the guard is positive. args must be a u7a97u53e3_wy or the cast
 // throws ClassCastException.
 if(_u6dfu6e5u6e1u6e0u6e7._۟ۢ۟ۦۣ()<=0)return null;
-return (((u7a97u53e3_wy)args)).qj_qz_xzlj;	}
+return ((u7a97u53e3_wy)args).qj_qz_xzlj;	}
 public static String _۟ۦ۠ۡۦ() {
 if(_u6e8u6e6u6e4u6e6._۟ۦۢۨۡ()<0)return null;
 return "\u06e5\u06e8\u06e6";	}public static String _۟ۧ۠ۧۥ() {

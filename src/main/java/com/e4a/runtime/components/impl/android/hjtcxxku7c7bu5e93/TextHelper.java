@@ -52,7 +52,7 @@ public class TextHelper {
 		if( _u6e8u6e4u6e6u6e0._ۣ۟۟ۡۤ()>= 0 ) {
 			return ((com.e4a.runtime.variants.Variant)data).getInteger();
 		}
-		return (int)0;
+		return 0;
 	}
 	public static String getPz(Object obj) {
 		if( _u6e1u6e4u6e5u6e5._ۤۤۡۤ()<= 0 ) {
