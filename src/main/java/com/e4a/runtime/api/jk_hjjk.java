@@ -3,6 +3,7 @@ package com.e4a.runtime.api;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.e4a.runtime.android.mainActivity;
@@ -65,8 +66,7 @@ public final class jk_hjjk {
         try {
             Uri uri = Uri.parse(url);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // 65536 = PackageManager.MATCH_DEFAULT_ONLY
-            List activities = mainActivity.getContext().getPackageManager().queryIntentActivities(intent, 65536);
+            List activities = mainActivity.getContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (activities.size() > 0) {
                 return true;
             }

@@ -20,7 +20,7 @@ public class hjx5jkImpl extends ComponentImpl implements hjx5jk {
 		// Reports whether the X5 kernel extension is present, not whether the system WebView is in
 		// use.
 		WebView mWebView = (WebView) obj.getView();
-		return mWebView.getX5WebViewExtension() == null ? false:true;
+		return mWebView.getX5WebViewExtension() != null;
 	}
 
 	@Override
