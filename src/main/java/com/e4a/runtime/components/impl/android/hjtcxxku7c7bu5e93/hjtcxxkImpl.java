@@ -82,15 +82,10 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
             }
         });
 
-        // Each call replaces the previous reference; the click listener dismisses its own dialog.
-        alertDialog1 = builder.create();
+        AlertDialog alertDialog1 = builder.create();
 
         alertDialog1.show();
     }
-
-    String dxkxzx;
-    private AlertDialog alertDialog1;
-    private AlertDialog alertDialog2;
 
     @Override
     public void xxlbtskbdj(String x) {
@@ -132,8 +127,7 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
             }
         });
 
-        // The button listeners dismiss their own dialog, not this field's latest one.
-        alertDialog2 = builder.create();
+        AlertDialog alertDialog2 = builder.create();
 
         alertDialog2.show();
 
