@@ -232,7 +232,7 @@ public class DialogAndSystemJobsTest {
 
     @Test
     public void permissionPageOpens() {
-        ComponentActions.closeWindow(new hj_qjqxglImpl(u7a97u53e3_wy.窗口_wy));
+        ComponentActions.openPermissionSettings(new hj_qjqxglImpl(u7a97u53e3_wy.窗口_wy));
         Intent i = started();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, i.getAction());
         assertEquals(Uri.parse("package:com.sygjx.wyzyy"), i.getData());

@@ -32,7 +32,7 @@ public class StartTest {
         assertSame(u4e3bu7a97u53e3.主窗口.getLayout(), label.getParent());
         assertSame(activity.getWindow().getDecorView(), label.getRootView());
         assertEquals("标签1", ((TextView) label).getText().toString());
-        assertSame(u7a97u53e3_wy.窗口_wy, WindowActions.getWebPage());
+        assertSame(u7a97u53e3_wy.窗口_wy, WindowActions.getWebWindow());
         assertNotNull(u7a97u53e3_wy.窗口_wy.腾讯X5内核浏览器1);
         assertSame(u7a97u53e3_wy.窗口_wy.腾讯X5内核浏览器1, WebViewStrings.getX5Browser(u7a97u53e3_wy.窗口_wy));
 

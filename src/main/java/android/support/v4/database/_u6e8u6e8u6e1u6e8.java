@@ -27,9 +27,9 @@ public class _u6e8u6e8u6e1u6e8 {
      * Casts the argument to u7a97u53e3_wy. Any other type throws ClassCastException whenever the
      * check passes. Otherwise it returns null.
      */
-    public static u65f6u949f _۟۟ۨۢۧ(Object activity) {
+    public static u65f6u949f _۟۟ۨۢۧ(Object window) {
         if (_u6e8u6e6u6e4u6e6._۟ۦۢۨۡ() >= 0) {
-            return ((u7a97u53e3_wy) activity).时钟1;
+            return ((u7a97u53e3_wy) window).时钟1;
         }
         return null;
     }
@@ -38,9 +38,9 @@ public class _u6e8u6e8u6e1u6e8 {
      * Uses the same cast rule as the accessor above, so the argument must be a u7a97u53e3_wy
      * instance.
      */
-    public static u6d4fu89c8u6846 _۟ۥۤۧۧ(Object activity) {
+    public static u6d4fu89c8u6846 _۟ۥۤۧۧ(Object window) {
         if (_u6e8u6e4u6e6u6e0._ۣ۟۟ۡۤ() >= 0) {
-            return ((u7a97u53e3_wy) activity).浏览框1;
+            return ((u7a97u53e3_wy) window).浏览框1;
         }
         return null;
     }

@@ -59,11 +59,11 @@ public class ImplStringDecoder {
 
 
     // 调用$define方法
-    public static void callDefine(Object mainActivity) {
+    public static void callDefine(Object mainWindow) {
         // The cast happens only when the status is zero or above, and it needs a u4e3bu7a97u53e3
         // instance.
         if (JsCore.status() >= 0)
-            ((u4e3bu7a97u53e3) mainActivity).$define();
+            ((u4e3bu7a97u53e3) mainWindow).$define();
     }
 
 

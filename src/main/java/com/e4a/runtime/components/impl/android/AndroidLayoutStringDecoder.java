@@ -48,12 +48,12 @@ public class AndroidLayoutStringDecoder {
 
 
     /**
-     * The cast happens only when the status is positive. 布局对象 must be a Variant and 浏览器对象 must be
+     * The cast happens only when the status is positive. 布局对象 must be a Variant and 窗口对象 must be
      * a u7a97u53e3.
      */
-    public static void setLayout(Object 浏览器对象, Object 布局对象) {
+    public static void setLayout(Object 窗口对象, Object 布局对象) {
         if (ContentHelper.status() > 0)
-            ((u7a97u53e3) 浏览器对象).布局((Variant) 布局对象);
+            ((u7a97u53e3) 窗口对象).布局((Variant) 布局对象);
     }
 
     // 十六进制字符串解码

@@ -8,7 +8,7 @@ public class ResourceStrings {
 
     public static boolean enabled = true;
 
-    public static int computeCode1() {
+    public static int computeCode() {
         // The result is this constant XOR-ed with whatever int the call returns for its string
         // argument.
         return 0x1AC98D ^ android.support.v4.view.animation._u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e5\u06e8");

@@ -9,8 +9,8 @@ public class ComponentActions {
     public static String getOptionalText2() {
         return com.tencent.tbs.video.interfaces._u6e3u6e8u6e5._۟ۧۥۦۣ() <= 0 ? "\u06e0\u06e8\u06e1" : null;
     }
-    public static void closeWindow(Object obj) {
-        if(com.e4a.runtime.components.impl.android.codec.ResourceStrings.computeCode1() >= 0) {
+    public static void openPermissionSettings(Object obj) {
+        if(com.e4a.runtime.components.impl.android.codec.ResourceStrings.computeCode() >= 0) {
             ((com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl)obj).dkqxsz();
         }
     }

@@ -14,7 +14,7 @@ public class WindowActions {
             com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口((java.lang.String)obj,(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)arg1);
         }
     }
-    public static com.e4a.runtime.components.u7a97u53e3 getWebPage() {
+    public static com.e4a.runtime.components.u7a97u53e3 getWebWindow() {
         return com.e4a.runtime.components.impl.android.hjx5jku7c7bu5e93.WebPageHelper.key() >= 0 ? com.sygjx.wyzyy.u7a97u53e3_wy.窗口_wy : null;
     }
     public static int getCode() {

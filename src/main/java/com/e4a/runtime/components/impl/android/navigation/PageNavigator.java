@@ -31,12 +31,12 @@ public class PageNavigator {
     }
 
     /**
-     * page must be of the cast type, or a ClassCastException is thrown. url must be a String or
+     * browser must be of the cast type, or a ClassCastException is thrown. url must be a String or
      * null.
      */
-    public static void navigate(Object page, Object url) {
+    public static void navigate(Object browser, Object url) {
         if (android.support.v4.animation._u6dfu6e2u6e5u6e0u6e6._۟ۡۧۨۢ() >= 0) {
-            ((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) page).跳转((String) url);
+            ((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) browser).跳转((String) url);
         }
     }
 

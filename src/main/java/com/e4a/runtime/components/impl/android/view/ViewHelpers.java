@@ -23,8 +23,8 @@ public class ViewHelpers {
     }
 
     public static String getTextD() {
-        // This depends on ResourceStrings.computeCode1 being non-negative.
-        return com.e4a.runtime.components.impl.android.codec.ResourceStrings.computeCode1() >= 0 ? "\u06e0\u06e8\u06df" : null;
+        // This depends on ResourceStrings.computeCode being non-negative.
+        return com.e4a.runtime.components.impl.android.codec.ResourceStrings.computeCode() >= 0 ? "\u06e0\u06e8\u06df" : null;
     }
 
     // 定义窗口
