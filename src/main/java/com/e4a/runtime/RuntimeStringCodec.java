@@ -66,7 +66,7 @@ public class RuntimeStringCodec {
         return null;
     }
 
-    public static int hashAnchor() {
+    public static int computeCode() {
         // XORs the constant with the call result. Changing either one alters the value.
         return 0xffe54cd5 ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e6\u06e5");
     }

@@ -80,7 +80,7 @@ public class RuntimeTextCodec {
         return new String(bytes);
     }
 
-    public static int anchorValue() {
+    public static int computeCode() {
         // The returned int depends on both the constant and the call result.
         return 0xffe5417d ^ _u6dfu6e6u6e8u6e7u6e2.hash("\u06e5\u06e7\u06e8");
     }

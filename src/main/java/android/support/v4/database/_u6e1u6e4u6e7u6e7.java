@@ -42,7 +42,7 @@ public class _u6e1u6e4u6e7u6e7 {
     }
 
     public static String _ۧۨۦ() {
-        if (ComponentHelper.computeSeed() < 0)
+        if (ComponentHelper.computeCode() < 0)
             return "\u06e3\u06df";
         return null;
     }

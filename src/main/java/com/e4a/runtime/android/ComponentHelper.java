@@ -69,7 +69,7 @@ public class ComponentHelper {
     /**
      * Applying the same XOR constant again gives back the raw value.
      */
-    public static int computeSeed() {
+    public static int computeCode() {
         return _u6dfu6e6u6e8u6e7u6e2.hash("\u06e0\u06df\u06e7") ^ 0xFFE5550A;
     }
 

@@ -76,9 +76,9 @@ public class StringDecoder {
     }
 
     /**
-     * XOR with the same constant undoes itself, so the hash == computeSeed() ^ 0xFFE54D7E.
+     * XOR with the same constant undoes itself, so the hash == computeCode() ^ 0xFFE54D7E.
      */
-    public static int computeSeed() {
+    public static int computeCode() {
         return _u6dfu6e6u6e8u6e7u6e2.hash("\u06e2\u06e3\u06e1") ^ 0xFFE54D7E;
     }
 

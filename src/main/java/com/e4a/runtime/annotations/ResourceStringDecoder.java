@@ -67,7 +67,7 @@ public class ResourceStringDecoder {
     /**
      * XOR with the same constant restores the raw value.
      */
-    public static int computeSeed() {
+    public static int computeCode() {
         return _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e3\u06df") ^ 0xFFE536AE;
     }
 }

@@ -28,7 +28,7 @@ public class TextHelper {
     /**
      * XOR with the same constant restores the raw value.
      */
-    public static int computeSeed() {
+    public static int computeCode() {
         return _u6dfu6e6u6e8u6e7u6e2.hash("\u06e8\u06e6\u06e3") ^ 0xFFE5360E;
     }
 

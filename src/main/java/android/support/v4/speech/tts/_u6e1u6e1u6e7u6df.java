@@ -36,7 +36,7 @@ public class _u6e1u6e1u6e7u6df {
     }
 
     public static String _۟۠ۤۦۣ() {
-        if (ComponentHelper.computeSeed() < 0)
+        if (ComponentHelper.computeCode() < 0)
             return "\u06e2\u06e5\u06e3";
         return null;
     }

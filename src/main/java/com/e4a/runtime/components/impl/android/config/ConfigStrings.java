@@ -19,7 +19,7 @@ public class ConfigStrings {
     }
 
     public static String getConfigB() {
-        return com.e4a.runtime.android.ComponentHelper.computeSeed() <= 0 ? "\u06df\u06e5\u06e6" : null;
+        return com.e4a.runtime.android.ComponentHelper.computeCode() <= 0 ? "\u06df\u06e5\u06e6" : null;
     }
 
     public static String getConfigC() {

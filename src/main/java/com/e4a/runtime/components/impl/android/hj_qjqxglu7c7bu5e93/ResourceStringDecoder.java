@@ -72,7 +72,7 @@ public class ResourceStringDecoder {
     }
 
     public static String getLabelB() {
-        if (RuntimeStringCodec.hashAnchor() > 0)
+        if (RuntimeStringCodec.computeCode() > 0)
             return null;
         return "\u06e1\u06e1\u06e7";
     }

@@ -92,7 +92,7 @@ public class WebViewStrings {
     }
 
     public static String getLabelB() {
-        if (RuntimeTextCodec.anchorValue() >= 0)
+        if (RuntimeTextCodec.computeCode() >= 0)
             return null;
         return "\u06e3\u06e0";
     }

@@ -36,7 +36,7 @@ public class WebNavHelper {
         return new String(data);
     }
     public static boolean canGoBack(Object obj) {
-        return com.e4a.runtime.android.StringDecoder.computeSeed() <= 0 ? ((com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668)obj).可否后退() : false;
+        return com.e4a.runtime.android.StringDecoder.computeCode() <= 0 ? ((com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668)obj).可否后退() : false;
     }
     
     public static String decodeChars(short[] chars, int offset, int length, int key) {
