@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 3: the dialog, link and system jobs on the started app. */
+/** The dialog, link and system jobs on the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogAndSystemJobsTest {
     /** Registered for the popup component's events; records each one delivered. */

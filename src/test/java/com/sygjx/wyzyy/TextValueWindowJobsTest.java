@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: text, value and window jobs, each through the first commit's own helper. */
+/** The text, value and window jobs, each through the program's own helper. */
 @RunWith(RobolectricTestRunner.class)
 public class TextValueWindowJobsTest {
     private Activity activity;
